@@ -1,0 +1,18 @@
+package com.raldara.app;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAsTheApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(BuildConfig.APPLICATION_ID, activity.getPackageName());
+        assertEquals(activity.getString(R.string.activity_name), activity.getTitle());
+    }
+}
